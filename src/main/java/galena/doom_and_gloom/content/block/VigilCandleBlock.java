@@ -68,11 +68,11 @@ public class VigilCandleBlock extends LanternBlock implements TickingEntityBlock
     private static final VoxelShape[] HANGING_SHAPES = createShapes(true);
 
     /**
-     * Light is 6 per candle while lit and 0 when unlit. For example, 1 lit candle gives 6 and 2
+     * Light is 3 per candle while lit and 0 when unlit. For example, 1 lit candle gives 3 and 4
      * give 12.
      */
     public static final ToIntFunction<BlockState> LIGHT_EMISSION = (state) -> {
-        return state.m_61143_(CandleBlock.f_152791_) ? 6 * state.m_61143_(BlockStateProperties.f_155994_) : 0;
+        return state.m_61143_(CandleBlock.f_152791_) ? 3 * state.m_61143_(BlockStateProperties.f_155994_) : 0;
     };
 
     public VigilCandleBlock(BlockBehaviour.Properties properties) {

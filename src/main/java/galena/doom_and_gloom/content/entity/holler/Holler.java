@@ -267,9 +267,8 @@ public class Holler extends PathfinderMob {
         // The mound is placed at pos offset by 1 vertically.
         dirtMound.m_146884_(Vec3.m_82514_(pos, 1));
         level.m_7967_(dirtMound);
-        // The particle spawns over the mob's own block rather than pos: within 0.25 in x and z,
-        // and 1 to 1.2 up.
-        var vec = Vec3.m_82512_(m_20183_()).m_82520_(
+        // The particle spawns over the cursed block pos: within 0.25 in x and z, and 1 to 1.2 up.
+        var vec = Vec3.m_82512_(pos).m_82520_(
                 Math.random() * 0.5 - 0.25,
                 1 + Math.random() * 0.2,
                 Math.random() * 0.5 - 0.25

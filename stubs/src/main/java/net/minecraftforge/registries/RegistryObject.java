@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+    T value;
+    public T get() { return value; }
+}
