@@ -22,7 +22,7 @@ class DoomAndGloomTest {
     final ServerLevel level = new ServerLevel();
     final VigilCandleBlock candle = OBlocks.VIGIL_CANDLE.get();
     final BlockState stone = new Block(null).m_49966_();
-    final BlockPos ground = new BlockPos(0, 0, 0), pos = ground.m_7494_();
+    final BlockPos ground = new BlockPos(0, 0, 0), pos = new BlockPos(0, 1, 0), above = new BlockPos(0, 2, 0);
 
     {
         level.m_7731_(ground, stone, 3);
@@ -62,8 +62,8 @@ class DoomAndGloomTest {
         level.m_7731_(pos, candles(3, true), 3);
         assertEquals(candles(4, true), place(pos, Direction.UP, false));
         assertNull(place(pos, Direction.UP, false));
-        level.m_7731_(pos.m_7494_().m_7494_(), stone, 3);
-        assertEquals(candles(1, false).m_61124_(LanternBlock.f_153459_, true), place(pos.m_7494_().m_7494_(), Direction.DOWN, false));
+        level.m_7731_(new BlockPos(0, 3, 0), stone, 3);
+        assertEquals(candles(1, false).m_61124_(LanternBlock.f_153459_, true), place(new BlockPos(0, 3, 0), Direction.DOWN, false));
     }
 
     @Test
@@ -75,7 +75,7 @@ class DoomAndGloomTest {
     @Test
     void candlesSurviveOnlyOnSupport() {
         assertTrue(candle.m_7898_(candles(2, false), level, pos));
-        assertFalse(candle.m_7898_(candles(1, false), level, pos.m_7494_()));
+        assertFalse(candle.m_7898_(candles(2, false), level, above));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
-    public static final Block f_50016_ = new Block(null), f_50131_ = new Block(null);
+    public static final Block f_50016_ = new Block(null), f_50131_ = null;
 }
