@@ -114,8 +114,8 @@ public class Holler extends PathfinderMob {
         // The fog lasts 260 ticks at amplifier 0, and both flags are false.
         MobEffectInstance fogInstance = new MobEffectInstance(OEffects.FOG.get(), 260, 0, false, false);
         List<ServerPlayer> applied = MobEffectUtil.m_216946_(level, source, pos, radius, fogInstance, 4800);
-        // The shriek plays once for each player returned by the effect utility.
-        applied.forEach(it -> level.m_6269_(it, source, OSoundEvents.HOLLER_SHRIEKS.get(), source.m_5720_(), 1, 1));
+        // The shriek plays once at each player returned by the effect utility, and that player hears it.
+        applied.forEach(it -> level.m_6269_(null, it, OSoundEvents.HOLLER_SHRIEKS.get(), source.m_5720_(), 1, 1));
     }
 
     @Override
