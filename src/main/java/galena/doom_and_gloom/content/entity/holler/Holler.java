@@ -159,12 +159,12 @@ public class Holler extends PathfinderMob {
 
     @Override
     protected PathNavigation m_6037_(Level level) {
-        FlyingPathNavigation flyingpathnavigation = new FlyingPathNavigation(this, level);
+        FlyingPathNavigation navigation = new FlyingPathNavigation(this, level);
         // Navigation settings are applied before the navigation is returned.
-        flyingpathnavigation.m_26440_(false);
-        flyingpathnavigation.m_7008_(true);
-        flyingpathnavigation.m_26443_(true);
-        return flyingpathnavigation;
+        navigation.m_26440_(false);
+        navigation.m_7008_(true);
+        navigation.m_26443_(true);
+        return navigation;
     }
 
     public void m_7023_(Vec3 travelVector) {
@@ -174,7 +174,7 @@ public class Holler extends PathfinderMob {
             if (m_20069_()) {
                 m_19920_(0.02F, travelVector);
                 m_6478_(MoverType.SELF, m_20184_());
-                m_20256_(m_20184_().m_82490_((double)0.8F));
+                m_20256_(m_20184_().m_82490_(0.8F));
             } else if (m_20077_()) {
                 m_19920_(0.02F, travelVector);
                 m_6478_(MoverType.SELF, m_20184_());
@@ -182,7 +182,7 @@ public class Holler extends PathfinderMob {
             } else {
                 m_19920_(m_6113_(), travelVector);
                 m_6478_(MoverType.SELF, m_20184_());
-                m_20256_(m_20184_().m_82490_((double)0.91F));
+                m_20256_(m_20184_().m_82490_(0.91F));
             }
         }
 
@@ -241,9 +241,9 @@ public class Holler extends PathfinderMob {
                 // Six particles land within 0.5 of the block centre on each axis.
                 for (int i = 0; i < 6; i++) {
                     var vec = Vec3.m_82512_(m_20183_()).m_82520_(
-                            Math.random() * 1 - 0.5,
-                            Math.random() * 1 - 0.5,
-                            Math.random() * 1 - 0.5
+                            Math.random() - 0.5,
+                            Math.random() - 0.5,
+                            Math.random() - 0.5
                     );
                     level.m_8767_(OParticleTypes.HOLLERING_SOUL.get(), vec.f_82479_, vec.f_82480_, vec.f_82481_, 1, 0, 0, 0, 0);
                 }
