@@ -28,7 +28,7 @@ public class DirtMound extends Entity {
     }
 
     public DirtMound(EntityType<?> entityType, Level level) {
-        super((EntityType<DirtMound>) entityType, level);
+        super(entityType, level);
     }
 
     @Override
