@@ -107,8 +107,8 @@ public class VigilCandleBlock extends LanternBlock implements TickingEntityBlock
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Integer candles = state.m_61143_(BlockStateProperties.f_155994_);
-        Boolean hanging = state.m_61143_(f_153459_);
+        int candles = state.m_61143_(BlockStateProperties.f_155994_);
+        boolean hanging = state.m_61143_(f_153459_);
         // A count of 1 maps to index 0. A count outside 1..4 would throw here.
         int index = candles - 1;
         return (hanging ? HANGING_SHAPES : SHAPES)[index];
@@ -138,13 +138,13 @@ public class VigilCandleBlock extends LanternBlock implements TickingEntityBlock
         // The supporting block sits one step along the reversed direction. Its face toward this
         // block is the one that gets checked.
         Direction direction = m_153495_(state).m_122424_();
-        Integer candles = state.m_61143_(BlockStateProperties.f_155994_);
+        int candles = state.m_61143_(BlockStateProperties.f_155994_);
         BlockPos supporting = pos.m_121945_(direction);
-        if(candles.intValue() > 1) {
+        if(candles > 1) {
             // more than one candle needs a full supporting face
             return Block.m_49918_(levelReader.m_8055_(supporting).m_60812_(levelReader, supporting), direction.m_122424_());
         } else {
-            return Block.m_49863_(levelReader, pos.m_121945_(direction), direction.m_122424_());
+            return Block.m_49863_(levelReader, supporting, direction.m_122424_());
         }
     }
 
